@@ -1,0 +1,5 @@
+package garnenia.zooper.stun.installer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
