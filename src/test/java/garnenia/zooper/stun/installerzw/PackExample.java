@@ -36,8 +36,10 @@ public class PackExample {
 		for (cursor.moveToPosition(-1); cursor.moveToNext(); ) {
 			String file = cursor.getString(cursor.getColumnIndex("string"));
 			AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(Uri.withAppendedPath(folder, file), "r");
-			System.out.println("  " + file + ": " + (descriptor == null ? "can't be opened" : descriptor.getLength() + " bytes"));
-			if (descriptor != null) {
+			if (descriptor == null) {
+				System.out.println("  " + file + ": can't be opened");
+			} else {
+				System.out.println("  " + file + ": " + descriptor.getLength() + " bytes");
 				descriptor.close();
 			}
 		}
