@@ -61,24 +61,24 @@ public class TemplateProvider extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection,
 			String[] selectionArgs, String sortOrder) {
-		MatrixCursor mTypeListAdapter;
+		MatrixCursor cursor;
 		// One column named "string", one row per asset name; a missing, empty or unreadable folder
 		// gives an empty cursor.
-		mTypeListAdapter = new MatrixCursor(new String[]{"string"});
+		cursor = new MatrixCursor(new String[]{"string"});
 		try {
 			String folder = uri.getPath().substring(1);
 			String[] assetList = getContext().getAssets().list(folder);
 			for(String f : assetList )
 			{
-				mTypeListAdapter.newRow().add(f);
-				mTypeListAdapter.moveToNext();
+				cursor.newRow().add(f);
+				cursor.moveToNext();
 			}
-			mTypeListAdapter.moveToFirst();
+			cursor.moveToFirst();
 		} catch(Exception e){
 			e.printStackTrace();
 		}
 
-		return mTypeListAdapter;
+		return cursor;
 	}
 
 	@Override
